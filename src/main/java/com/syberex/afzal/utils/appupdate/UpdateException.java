@@ -40,6 +40,6 @@ public class UpdateException extends Exception {
         String localized = this.getLocalizedMessage();
         // Without a localized message only the class name is printed; otherwise the class name and
         // that message, joined by a colon.
-        return s + (localized != null ? getClass().getName() + ": " + localized : getClass().getName()) + "\n" + '}';
+        return s + (localized != null ? getClass().getName() + ": " + localized : getClass().getName()) + "\n}";
     }
 }
